@@ -1,0 +1,75 @@
+package net.mcreator.riscraft.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Gravel-style falling block whose FACING records the face it was placed against.
+ */
+public class BlackstoneGravelBlock extends FallingBlock {
+	public static final DirectionProperty FACING = DirectionalBlock.FACING;
+	/**
+	 * The codec ignores its input and creates a new block, so this constructor cannot take
+	 * arguments.
+	 */
+	public static final MapCodec<BlackstoneGravelBlock> CODEC = simpleCodec(p -> new BlackstoneGravelBlock());
+
+	@Override
+	public MapCodec<BlackstoneGravelBlock> codec() {
+		return CODEC;
+	}
+
+	public BlackstoneGravelBlock() {
+		// Sound events are looked up on use through suppliers. Hardness is 0.85 and blast
+		// resistance is 10.
+		super(BlockBehaviour.Properties.of().sound(new DeferredSoundType(1f, 1f,
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.gravel.break")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.gravel.step")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.gravel.place")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.gravel.hit")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.gravel.fall")))).strength(0.85f, 10f)
+				.instrument(NoteBlockInstrument.COW_BELL));
+		// The default is north; getStateForPlacement sets the real facing.
+		registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		// The super call keeps the parent's properties alongside FACING.
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// A block placed on a floor faces up, because the clicked face is the top of the block
+		// below.
+		return super.getStateForPlacement(context).setValue(FACING, context.getClickedFace());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// Mirror is turned into a rotation based on the current facing.
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.riscraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Metal block with hardness 2.15 and blast resistance 10, dropping only with the correct tool.
+ */
+public class BrownStainedGunmettleBlockBlock extends Block {
+	public BrownStainedGunmettleBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2.15f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.riscraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uncommon rarity colours its name in tooltips. All other properties are default.
+ */
+public class GunmettleAlloyIngotItem extends Item {
+	public GunmettleAlloyIngotItem() {
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.riscraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Lightroom backdrop for operators, giving full light.
+ */
+public class DevLightroomBlockBlock extends Block {
+	public DevLightroomBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f).lightLevel(s -> 15));
+	}
+}

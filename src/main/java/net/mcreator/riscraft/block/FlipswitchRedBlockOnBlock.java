@@ -1,0 +1,11 @@
+package net.mcreator.riscraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlipswitchRedBlockOnBlock extends Block {
+	public FlipswitchRedBlockOnBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.riscraft.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeRolledCarpetingBlock extends CarpetBlock {
+	public OrangeRolledCarpetingBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.1f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.riscraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Single-stack tool with no use of its own.
+ */
+public class TotemOfAgonyItem extends Item {
+	public TotemOfAgonyItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.riscraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BurningMobEffect extends MobEffect {
+	public BurningMobEffect() {
+		super(MobEffectCategory.HARMFUL, -2069986);
+	}
+}

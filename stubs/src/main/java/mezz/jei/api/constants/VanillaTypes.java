@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft/NeoForge/JEI) for building and running the mod without it.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.IIngredientType;
+
+import net.minecraft.world.item.ItemStack;
+
+public final class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+
+	private VanillaTypes() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft/NeoForge/JEI) for building and running the mod without it.
+package mezz.jei.api.gui.builder;
+
+import mezz.jei.api.recipe.RecipeIngredientRole;
+
+public interface IRecipeLayoutBuilder {
+	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft/NeoForge/JEI) for building and running the mod without it.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+	INPUT, OUTPUT, CATALYST, RENDER_ONLY
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft/NeoForge/JEI) for building and running the mod without it.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	T getMenu();
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft/NeoForge/JEI) for building and running the mod without it.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation SALMON = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("salmon"), "main");
+}

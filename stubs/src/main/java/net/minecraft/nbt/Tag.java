@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft/NeoForge/JEI) for building and running the mod without it.
+package net.minecraft.nbt;
+
+public interface Tag {
+	byte TAG_LIST = 9;
+	byte TAG_COMPOUND = 10;
+
+	byte getId();
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft/NeoForge/JEI) for building and running the mod without it.
+package net.minecraft.util;
+
+public class FastColor {
+	public static class ARGB32 {
+		public static int opaque(int color) {
+			return color | 0xFF000000;
+		}
+	}
+}

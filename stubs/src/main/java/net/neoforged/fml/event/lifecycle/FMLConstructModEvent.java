@@ -1,0 +1,16 @@
+// Stand-in of the host (Minecraft/NeoForge/JEI) for building and running the mod without it.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.fml.ModContainer;
+
+public class FMLConstructModEvent extends ParallelDispatchEvent {
+	private final ModContainer container;
+
+	public FMLConstructModEvent(ModContainer container) {
+		this.container = container;
+	}
+
+	public ModContainer getContainer() {
+		return container;
+	}
+}

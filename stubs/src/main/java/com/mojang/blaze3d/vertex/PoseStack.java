@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft/NeoForge/JEI) for building and running the mod without it.
+// Stand-in of the host (Minecraft, NeoForge, JEI).
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

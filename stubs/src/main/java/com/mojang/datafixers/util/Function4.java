@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft/NeoForge/JEI) for building and running the mod without it.
+// Stand-in of the host (Minecraft, NeoForge, JEI).
 package com.mojang.datafixers.util;
 
 public interface Function4<T1, T2, T3, T4, R> {

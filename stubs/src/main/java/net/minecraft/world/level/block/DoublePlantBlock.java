@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft/NeoForge/JEI) for building and running the mod without it.
+// Stand-in of the host (Minecraft, NeoForge, JEI).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

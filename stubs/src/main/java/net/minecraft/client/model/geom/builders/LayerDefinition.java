@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft/NeoForge/JEI) for building and running the mod without it.
+// Stand-in of the host (Minecraft, NeoForge, JEI).
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

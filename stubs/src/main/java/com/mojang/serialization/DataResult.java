@@ -35,10 +35,6 @@ public sealed interface DataResult<R> {
 		return this instanceof Success;
 	}
 
-	default boolean isError() {
-		return this instanceof Error;
-	}
-
 	default R getOrThrow() {
 		if (this instanceof Error<R> e)
 			throw new IllegalStateException(e.message());

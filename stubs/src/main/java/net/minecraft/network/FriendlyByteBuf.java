@@ -24,10 +24,6 @@ public class FriendlyByteBuf {
 		return data[readerIndex++];
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
 	public FriendlyByteBuf writeVarInt(int value) {
 		while ((value & -128) != 0) {
 			writeByte(value & 127 | 128);

@@ -23,10 +23,6 @@ public class ModList {
 		return Optional.ofNullable(containers.get(modId));
 	}
 
-	public boolean isLoaded(String modId) {
-		return containers.containsKey(modId);
-	}
-
 	public void forEachModContainer(BiConsumer<String, ModContainer> action) {
 		containers.forEach(action);
 	}

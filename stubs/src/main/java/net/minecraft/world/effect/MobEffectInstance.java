@@ -31,14 +31,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	// One game tick; false once the effect has run out.
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

@@ -16,8 +16,4 @@ public class DiggerItem extends TieredItem {
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
 	}
-
-	public TagKey<Block> getMineableBlocks() {
-		return blocks;
-	}
 }

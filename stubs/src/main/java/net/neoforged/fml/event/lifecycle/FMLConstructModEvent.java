@@ -9,8 +9,4 @@ public class FMLConstructModEvent extends ParallelDispatchEvent {
 	public FMLConstructModEvent(ModContainer container) {
 		this.container = container;
 	}
-
-	public ModContainer getContainer() {
-		return container;
-	}
 }

@@ -50,10 +50,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;

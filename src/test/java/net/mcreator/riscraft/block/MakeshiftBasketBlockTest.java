@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.riscraft.block.entity.MakeshiftBasketBlockEntity;
@@ -14,6 +16,7 @@ import net.mcreator.riscraft.init.Riscraft2ModItems;
 import net.mcreator.riscraft.init.Riscraft2ModMenus;
 import net.mcreator.riscraft.world.inventory.BasketInventoryMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -41,6 +44,9 @@ class MakeshiftBasketBlockTest {
 		BasketInventoryScreen screen = (BasketInventoryScreen) MenuScreens.getScreenFactory(Riscraft2ModMenus.BASKET_INVENTORY.get(), Minecraft.getInstance(), menu.containerId, basket.getDisplayName()).orElseThrow()
 				.create(menu, player.getInventory(), basket.getDisplayName());
 		assertSame(menu, screen.getMenu());
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0f);
+		assertEquals(List.of("riscraft2:textures/screens/basket_inventory.png", "Makeshift Basket"), graphics.drawn);
 		player.getInventory().setItem(5, new ItemStack(Riscraft2ModItems.TWINE.get(), 7));
 		menu.quickMoveStack(player, 41);
 		MakeshiftBasketBlockEntity loaded = new MakeshiftBasketBlockEntity(pos, level.getBlockState(pos));

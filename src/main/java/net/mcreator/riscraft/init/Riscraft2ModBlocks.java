@@ -465,7 +465,7 @@ public class Riscraft2ModBlocks {
 	 * nested class is a separate class file, and Dist.CLIENT keeps it from being subscribed or
 	 * loaded on the server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Each listed class registers its own block tint through a static blockColorLoad. A block

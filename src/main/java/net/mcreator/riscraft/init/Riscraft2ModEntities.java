@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * The trout is sized as a salmon and the frostbite as a zombie.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class Riscraft2ModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "riscraft2");
 	public static final DeferredHolder<EntityType<?>, EntityType<TroutEntity>> TROUT = REGISTRY.register("trout",

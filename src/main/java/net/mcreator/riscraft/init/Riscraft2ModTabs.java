@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The annotation wires the static handler below to the event bus without an explicit register
  * call. The class keeps no instance state, and both of its fields are static.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class Riscraft2ModTabs {
 	/**
 	 * Tabs are registered under the "riscraft2" namespace, so the id below becomes

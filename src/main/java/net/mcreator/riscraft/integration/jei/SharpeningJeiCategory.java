@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 public class SharpeningJeiCategory extends AbstractJeiCategory<RecipeHolder<SharpeningRecipe>> {
 	public SharpeningJeiCategory(IGuiHelper helper) {
 		super(RecipeType.createFromVanilla(Riscraft2ModRecipeTypes.SHARPENING_TYPE.get()), "sharpening",
-				background(helper, "basket_inventory", 0, 0, 1, 1),
+				background(helper, "basket_inventory", 0, 0, 114, 18),
 				icon(helper, Blocks.BARRIER));
 	}
 
@@ -36,12 +36,12 @@ public class SharpeningJeiCategory extends AbstractJeiCategory<RecipeHolder<Shar
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, RecipeHolder<SharpeningRecipe> recipe) {
 		// There are three inputs in order: stones, wetness and medium. RecipeUtils turns each
-		// ingredient into item stacks.
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(VanillaTypes.ITEM_STACK, RecipeUtils.getItemStacks(recipe.value().stonesItemInput()));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(VanillaTypes.ITEM_STACK, RecipeUtils.getItemStacks(recipe.value().wetnessItemInput()));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(VanillaTypes.ITEM_STACK, RecipeUtils.getItemStacks(recipe.value().mediumItemInput()));
+		// ingredient into item stacks. They sit side by side, the output to their right.
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(VanillaTypes.ITEM_STACK, RecipeUtils.getItemStacks(recipe.value().stonesItemInput()));
+		builder.addSlot(RecipeIngredientRole.INPUT, 19, 1).addIngredients(VanillaTypes.ITEM_STACK, RecipeUtils.getItemStacks(recipe.value().wetnessItemInput()));
+		builder.addSlot(RecipeIngredientRole.INPUT, 37, 1).addIngredients(VanillaTypes.ITEM_STACK, RecipeUtils.getItemStacks(recipe.value().mediumItemInput()));
 		// The output shown is the result stack that the recipe returns for the "sharpened" key.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0).addItemStack(recipe.value().getItemStackResult("sharpened"));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 95, 1).addItemStack(recipe.value().getItemStackResult("sharpened"));
 	}
 
 	/**

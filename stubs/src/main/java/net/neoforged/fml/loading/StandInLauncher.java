@@ -3,7 +3,6 @@ package net.neoforged.fml.loading;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -35,7 +34,6 @@ import net.minecraft.world.level.GameRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -89,7 +87,7 @@ public final class StandInLauncher {
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(handlesModBusEvents(c) ? modBus : NeoForge.EVENT_BUS).register(c);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		modBus.post(new FMLConstructModEvent(container)).runEnqueuedWork();
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
@@ -111,13 +109,6 @@ public final class StandInLauncher {
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				plugins.add((IModPlugin) c.getConstructor().newInstance());
 		jei = StandInJei.run(plugins);
-	}
-
-	private static boolean handlesModBusEvents(Class<?> subscriber) {
-		for (Method method : subscriber.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
-				return true;
-		return false;
 	}
 
 	// data/<namespace>/recipe/<path>.json, keyed by namespace:path

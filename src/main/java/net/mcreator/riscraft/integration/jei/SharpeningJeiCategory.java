@@ -13,7 +13,6 @@ import net.mcreator.riscraft.recipe.SharpeningRecipe;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -30,7 +29,7 @@ public class SharpeningJeiCategory extends AbstractJeiCategory<RecipeHolder<Shar
 	@Override
 	public Item[] getCatalysts() {
 		// The item form of the DEBRITS_FLINT_3 block is the one catalyst listed.
-		return catalysts(((Block) Riscraft2ModBlocks.DEBRITS_FLINT_3.get()).asItem());
+		return catalysts(Riscraft2ModBlocks.DEBRITS_FLINT_3.get().asItem());
 	}
 
 	@Override

@@ -38,8 +38,7 @@ public abstract class AbstractJeiCategory<T> implements IRecipeCategory<T> {
 	protected static IDrawable background(IGuiHelper helper, String id, int u, int v, int width, int height) {
 		// Resolves to riscraft2:textures/screens/<id>.png, and u, v, width and height pick the
 		// region drawn.
-		ResourceLocation bid = ResourceLocation.fromNamespaceAndPath("riscraft2", "textures/screens/" + id + ".png");
-		return helper.createDrawable(bid, u, v, width, height);
+		return helper.createDrawable(ResourceLocation.fromNamespaceAndPath("riscraft2", "textures/screens/" + id + ".png"), u, v, width, height);
 	}
 
 	protected static IDrawable icon(IGuiHelper helper, ItemLike item) {

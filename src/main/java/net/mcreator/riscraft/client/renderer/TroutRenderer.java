@@ -19,7 +19,7 @@ public class TroutRenderer extends MobRenderer<TroutEntity, SalmonModel<TroutEnt
 	}
 
 	@Override
-	protected void scale(TroutEntity entity, PoseStack poseStack, float f) {
+	protected void scale(TroutEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

@@ -12,7 +12,7 @@ public class MorbidDreadOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 60, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 60, 0, false, false));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SulfurBlockBlockDestroyedByExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
+		if (world instanceof Level level && !level.isClientSide())
+			level.explode(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
 	}
 }

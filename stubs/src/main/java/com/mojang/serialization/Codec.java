@@ -61,14 +61,14 @@ public interface Codec<A> {
 	}
 
 	default MapCodec<A> fieldOf(String name) {
-		return optionalField(name, null);
+		return field(name, null);
 	}
 
 	default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
-		return optionalField(name, defaultValue);
+		return field(name, defaultValue);
 	}
 
-	private MapCodec<A> optionalField(String name, A defaultValue) {
+	private MapCodec<A> field(String name, A defaultValue) {
 		Codec<A> self = this;
 		return new MapCodec<>() {
 			@Override

@@ -15,7 +15,7 @@ public class ClientHooks {
 		layerDefinitions.put(layerLocation, supplier);
 	}
 
-	public static void loadLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> builder) {
-		layerDefinitions.forEach((location, supplier) -> builder.put(location, supplier.get()));
+	public static void loadLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
+		layerDefinitions.forEach((location, supplier) -> layers.put(location, supplier.get()));
 	}
 }

@@ -7,10 +7,10 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> instances;
+	private final Map<Holder<Attribute>, Double> values;
 
-	AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
-		this.instances = Map.copyOf(instances);
+	AttributeSupplier(Map<Holder<Attribute>, Double> values) {
+		this.values = Map.copyOf(values);
 	}
 
 	public static Builder builder() {
@@ -18,26 +18,26 @@ public class AttributeSupplier {
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		Double value = instances.get(attribute);
+		Double value = values.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
 
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
+		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
 		public Builder add(Holder<Attribute> attribute) {
 			return add(attribute, attribute.value().getDefaultValue());
 		}
 
 		public Builder add(Holder<Attribute> attribute, double value) {
-			builder.put(attribute, value);
+			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(builder);
+			return new AttributeSupplier(values);
 		}
 	}
 }
